@@ -23,22 +23,26 @@ public class MainActivity extends ListActivity {
 				getResources().openRawResource(R.raw.listas), StandardCharsets.UTF_8))) {
 			String line;
 			while ((line = in.readLine()) != null) {
-				String[] f = line.split(";", -1);
-				RowData rd = new RowData();
-				rd.setID(f[0]);
-				rd.setNome(f[1]);
-				rd.setUrl(f[2]);
-				rd.setTipo(f[3]);
-				rd.setCanais(f[4]);
-				rd.setLikes(f[5]);
-				rd.setApps(f[6]);
-				rd.setAtualizacao(f[7]);
-				rd.setAtualizacaoRecente(f[8]);
-				rows.add(rd);
+				rows.add(row(line.split(";", -1)));
 			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
 		setListAdapter(new MyAdapter(rows, this));
+	}
+
+	/** One RowData from the nine fields in RowData's order. */
+	static RowData row(String... f) {
+		RowData rd = new RowData();
+		rd.setID(f[0]);
+		rd.setNome(f[1]);
+		rd.setUrl(f[2]);
+		rd.setTipo(f[3]);
+		rd.setCanais(f[4]);
+		rd.setLikes(f[5]);
+		rd.setApps(f[6]);
+		rd.setAtualizacao(f[7]);
+		rd.setAtualizacaoRecente(f[8]);
+		return rd;
 	}
 }

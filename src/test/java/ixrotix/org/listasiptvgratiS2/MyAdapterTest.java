@@ -25,20 +25,6 @@ public class MyAdapterTest {
 	final Context context = RuntimeEnvironment.getApplication();
 	final ListView list = new ListView(context);
 
-	static RowData row(String... f) {
-		RowData rd = new RowData();
-		rd.setID(f[0]);
-		rd.setNome(f[1]);
-		rd.setUrl(f[2]);
-		rd.setTipo(f[3]);
-		rd.setCanais(f[4]);
-		rd.setLikes(f[5]);
-		rd.setApps(f[6]);
-		rd.setAtualizacao(f[7]);
-		rd.setAtualizacaoRecente(f[8]);
-		return rd;
-	}
-
 	static List<String> texts(View v) {
 		List<String> t = new ArrayList<>();
 		for (int id : IDS) t.add(((TextView) v.findViewById(id)).getText().toString());
@@ -46,7 +32,8 @@ public class MyAdapterTest {
 	}
 
 	View rowView(String tipo) {
-		MyAdapter adapter = new MyAdapter(Arrays.asList(row("1", "n", "u", tipo, "c", "l", "a", "d", "r")), context);
+		MyAdapter adapter = new MyAdapter(
+				Arrays.asList(MainActivity.row("1", "n", "u", tipo, "c", "l", "a", "d", "r")), context);
 		return adapter.getView(0, null, list).findViewById(R.id.nome);
 	}
 
@@ -54,8 +41,8 @@ public class MyAdapterTest {
 	public void rowsShowEveryFieldAndARecycledRowShowsTheNewItem() {
 		String[] a = {"1", "Canais BR", "http://localhost/a", "Canais", "90", "5", "VLC", "01/12", "Sim"};
 		String[] b = {"2", "Filmes HD", "http://localhost/b", "Filmes", "40", "8", "Kodi", "02/12", ""};
-		RowData second = row(b);
-		MyAdapter adapter = new MyAdapter(Arrays.asList(row(a), second), context);
+		RowData second = MainActivity.row(b);
+		MyAdapter adapter = new MyAdapter(Arrays.asList(MainActivity.row(a), second), context);
 		list.setAdapter(adapter);
 		assertEquals(2, adapter.getCount());
 		assertSame(second, adapter.getItem(1));
