@@ -70,7 +70,8 @@ public class MyAdapter extends BaseAdapter {
 		holder.atualizacaorecente.setText(rd.getAtualizacaoRecente());
 
 
-		// Title background depends on the list type
+		// Title background depends on the list type; a type that matches no keyword shows none
+		holder.nome.setBackgroundDrawable(null);
 		if (rd.getTipo().contains("Canai")){
 			holder.nome.setBackgroundDrawable(ContextCompat.getDrawable(context,R.drawable.lista_meio_titulo_canais));
 		}
