@@ -44,15 +44,15 @@ public class MyAdapter extends BaseAdapter {
 			convertView = lf.inflate(R.layout.lista_item, null);
 			holder = new ViewHolder();
 
-			holder.id = (TextView) convertView.findViewById(R.id.id);
-			holder.nome = (TextView) convertView.findViewById(R.id.nome);
-			holder.url = (TextView) convertView.findViewById(R.id.url);
-			holder.tipo = (TextView) convertView.findViewById(R.id.tipo);
-			holder.canais = (TextView) convertView.findViewById(R.id.canais);
-			holder.likes = (TextView) convertView.findViewById(R.id.likes);
-			holder.apps = (TextView) convertView.findViewById(R.id.apps);
-			holder.atualizacao = (TextView) convertView.findViewById(R.id.atualizacao);
-			holder.atualizacaorecente = (TextView) convertView.findViewById(R.id.atualizacaorecente);
+			holder.id = convertView.findViewById(R.id.id);
+			holder.nome = convertView.findViewById(R.id.nome);
+			holder.url = convertView.findViewById(R.id.url);
+			holder.tipo = convertView.findViewById(R.id.tipo);
+			holder.canais = convertView.findViewById(R.id.canais);
+			holder.likes = convertView.findViewById(R.id.likes);
+			holder.apps = convertView.findViewById(R.id.apps);
+			holder.atualizacao = convertView.findViewById(R.id.atualizacao);
+			holder.atualizacaorecente = convertView.findViewById(R.id.atualizacaorecente);
 			convertView.setTag(holder);
 		}else{
 			holder = (ViewHolder) convertView.getTag();
